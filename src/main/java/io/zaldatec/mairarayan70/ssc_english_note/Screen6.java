@@ -202,8 +202,8 @@ public class Screen6 extends Form {
          this.addHandler((String) component[0], (String) component[4], handler, (Integer) component[3]);
          selector = handler + 1;
       }
-      // The generic card handler is only bound: no name registers it, the dispatcher finds it
-      // by the type of the component that raised the event.
+      // The generic card handler is bound but not added to the events: dispatchGenericEvent
+      // finds it by the type of whichever card raised the event.
       Symbol anyCardClick = Symbol.valueOf("any$MakeroidCardView$Click");
       this.addToFormEnvironment(anyCardClick, new ModuleMethod(this.frame, 19, anyCardClick, 2));
 
