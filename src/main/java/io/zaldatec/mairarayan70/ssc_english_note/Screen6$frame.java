@@ -30,19 +30,14 @@ public class Screen6$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) {
       try {
          Symbol symbol;
-         Screen6 screen;
-         Object result;
          switch(method.selector) {
          case 1:
-            result = this.$main.getSimpleName(arg);
-            return result;
+            return this.$main.getSimpleName(arg);
          case 2:
             this.$main.androidLogForm(arg);
             // Procedures with no result return Values.empty rather than null.
             return Values.empty;
          case 4:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -51,10 +46,8 @@ public class Screen6$frame extends ModuleBody {
                // passes the cast and is handed on as a null Symbol.
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -63,7 +56,7 @@ public class Screen6$frame extends ModuleBody {
             // Returns the shared Boolean constants rather than a new Boolean. A reference test
             // against Boolean.FALSE, like the flag test in apply4, then reads the result
             // correctly.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -74,8 +67,7 @@ public class Screen6$frame extends ModuleBody {
             this.$main.processException(arg);
             return Values.empty;
          case 134:
-            result = this.$main.Dialogs1$AfterMessageSelection(arg);
-            return result;
+            return this.$main.Dialogs1$AfterMessageSelection(arg);
          default:
             return super.apply1(method, arg);
          }
@@ -155,42 +147,33 @@ public class Screen6$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Object result;
-         Screen6 screen;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // Selector 4 is also handled in apply1 with one argument. The argument count decides
          // which lookupInFormEnvironment overload runs; here the second argument is passed on as
          // its second parameter.
          case 4:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            result = screen.lookupInFormEnvironment(symbol, arg2);
-            return result;
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -199,11 +182,9 @@ public class Screen6$frame extends ModuleBody {
             this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 16:
-            result = this.$main.lookupHandler(arg1, arg2);
-            return result;
+            return this.$main.lookupHandler(arg1, arg2);
          case 19:
-            result = this.$main.any$MakeroidCardView$Click(arg1, arg2);
-            return result;
+            return this.$main.any$MakeroidCardView$Click(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
          }
@@ -283,21 +264,17 @@ public class Screen6$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Screen6 screen;
          boolean flag;
          Component component;
          String name;
          String eventName;
          Object[] args;
-         Object result;
          switch(method.selector) {
          // All four arguments pass through without casts, so any values reach addToComponents.
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -322,11 +299,8 @@ public class Screen6$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            result = screen.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -353,7 +327,7 @@ public class Screen6$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, name, flag, args);
+            this.$main.dispatchGenericEvent(component, name, flag, args);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
