@@ -54,7 +54,7 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // Returns the shared Boolean constants rather than a new Boolean. A reference test
-            // against Boolean.FALSE, like the flag test in apply4, then reads the result
+            // against Boolean.FALSE, like the notAlreadyHandled test in apply4, then reads the result
             // correctly.
             return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
@@ -264,9 +264,9 @@ public class Screen6$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         boolean flag;
+         boolean notAlreadyHandled;
          Component component;
-         String name;
+         String componentName;
          String eventName;
          Object[] args;
          switch(method.selector) {
@@ -282,7 +282,7 @@ public class Screen6$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
@@ -299,7 +299,7 @@ public class Screen6$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
             try {
                component = (Component)arg1;
@@ -308,7 +308,7 @@ public class Screen6$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -317,7 +317,7 @@ public class Screen6$frame extends ModuleBody {
                // Only the exact Boolean.FALSE object counts as false; any other value, null
                // included, gives true. The test compares references, so a Boolean false that is a
                // different object from Boolean.FALSE also gives true.
-               flag = arg3 != Boolean.FALSE;
+               notAlreadyHandled = arg3 != Boolean.FALSE;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
             }
@@ -327,7 +327,7 @@ public class Screen6$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            this.$main.dispatchGenericEvent(component, name, flag, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
